@@ -1,0 +1,14 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry here serves: only the member
+// that the app's binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A class that holds the views of one layout. */
+public interface ViewBinding {
+  /** The outermost view of the layout. */
+  @NonNull
+  View getRoot();
+}
