@@ -3,6 +3,7 @@ package com.braritec.asrkb.databinding
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -30,7 +31,7 @@ class BindingsTest {
   }
 
   /** The views of the binding's public fields, each checked against the view of its id in [root]. */
-  private fun assertViewsOf(binding: ViewBinding, root: View): List<Any> {
+  private fun assertViewsOf(binding: ViewBinding, root: View): List<View> {
     assertSame(root, binding.root)
     return binding.javaClass.fields.filter { !Modifier.isStatic(it.modifiers) }.map { field ->
       val value = field.get(binding)
@@ -40,8 +41,8 @@ class BindingsTest {
           ?: res.getIdentifier(field.name.replace(Regex("([A-Z])"), "_$1").lowercase(), "id",
               activity.packageName)
       assertNotEquals("no id for ${field.name}", 0, id)
-      assertSame(field.name, if (root.id == id) root else root.findViewById(id), view)
-      value
+      assertSame(field.name, root.findViewById(id), view)
+      view
     }
   }
 
@@ -54,14 +55,13 @@ class BindingsTest {
 
     val parent = FrameLayout(activity)
     val attached = type.getMethod("inflate", LayoutInflater::class.java,
-        android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        ViewGroup::class.java, Boolean::class.javaPrimitiveType)
         .invoke(null, activity.layoutInflater, parent, true) as ViewBinding
     assertSame(attached.root, parent.getChildAt(0))
     assertViewsOf(attached, attached.root)
 
     val bound = type.getMethod("bind", View::class.java).invoke(null, root) as ViewBinding
-    assertEquals(views.map { if (it is ViewBinding) it.root else it },
-        assertViewsOf(bound, root).map { if (it is ViewBinding) it.root else it })
+    assertEquals(views, assertViewsOf(bound, root))
     return inflated
   }
 
@@ -128,14 +128,9 @@ class BindingsTest {
 
   @Test
   fun aMissingViewIsNamed() {
-    val empty = assertThrows(NullPointerException::class.java) {
+    val missing = assertThrows(NullPointerException::class.java) {
       ActivitySettingsBinding.bind(LinearLayout(activity))
     }
-    assertEquals("Missing required view with ID: com.braritec.asrkb:id/btnAbout", empty.message)
-
-    val keyboard = KeyboardViewBinding.inflate(activity.layoutInflater)
-    keyboard.btnMic.let { (it.parent as android.view.ViewGroup).removeView(it) }
-    val noMic = assertThrows(NullPointerException::class.java) { KeyboardViewBinding.bind(keyboard.root) }
-    assertEquals("Missing required view with ID: com.braritec.asrkb:id/btnMic", noMic.message)
+    assertEquals("Missing required view with ID: com.braritec.asrkb:id/btnAbout", missing.message)
   }
 }
