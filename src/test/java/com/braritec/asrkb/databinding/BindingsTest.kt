@@ -1,6 +1,7 @@
 package com.braritec.asrkb.databinding
 
 import android.app.Activity
+import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +95,7 @@ class BindingsTest {
     val binding = assertBinds(ActivityBackupSettingsBinding::class.java) as ActivityBackupSettingsBinding
     assertSame(binding.root, binding.proInjectStubBackup.parent)
     assertEquals(ViewStub::class.java, binding.proInjectStubBackup.javaClass)
+    assertTrue(binding.etWebdavPassword.transformationMethod is PasswordTransformationMethod)
   }
 
   @Test
@@ -107,7 +110,8 @@ class BindingsTest {
 
   @Test
   fun otherSettings() {
-    assertBinds(ActivityOtherSettingsBinding::class.java)
+    val binding = assertBinds(ActivityOtherSettingsBinding::class.java) as ActivityOtherSettingsBinding
+    assertTrue(binding.etScPassword.transformationMethod is PasswordTransformationMethod)
   }
 
   @Test
