@@ -58,6 +58,6 @@ public final class ItemSectionHeaderBinding implements ViewBinding {
 
     // Both fields reference one object, so setting text through either changes what the other
     // shows.
-    return new ItemSectionHeaderBinding((TextView) rootView, tvHeader);
+    return new ItemSectionHeaderBinding(tvHeader, tvHeader);
   }
 }

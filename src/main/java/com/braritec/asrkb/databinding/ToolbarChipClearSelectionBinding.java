@@ -62,6 +62,6 @@ public final class ToolbarChipClearSelectionBinding implements ViewBinding {
     // ClassCastException.
     Chip chipClearSelection = (Chip) rootView;
 
-    return new ToolbarChipClearSelectionBinding((Chip) rootView, chipClearSelection);
+    return new ToolbarChipClearSelectionBinding(chipClearSelection, chipClearSelection);
   }
 }

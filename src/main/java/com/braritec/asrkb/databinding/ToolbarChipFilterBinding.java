@@ -59,6 +59,6 @@ public final class ToolbarChipFilterBinding implements ViewBinding {
     // The root is the chip, so no lookup is done. A non-Chip root throws ClassCastException.
     Chip chipFilter = (Chip) rootView;
 
-    return new ToolbarChipFilterBinding((Chip) rootView, chipFilter);
+    return new ToolbarChipFilterBinding(chipFilter, chipFilter);
   }
 }

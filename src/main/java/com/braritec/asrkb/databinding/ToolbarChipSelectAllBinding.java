@@ -59,6 +59,6 @@ public final class ToolbarChipSelectAllBinding implements ViewBinding {
     // The chip is the root, so no lookup happens. A non-Chip root throws ClassCastException.
     Chip chipSelectAll = (Chip) rootView;
 
-    return new ToolbarChipSelectAllBinding((Chip) rootView, chipSelectAll);
+    return new ToolbarChipSelectAllBinding(chipSelectAll, chipSelectAll);
   }
 }
